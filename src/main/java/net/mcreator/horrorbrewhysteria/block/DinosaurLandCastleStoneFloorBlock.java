@@ -1,0 +1,27 @@
+package net.mcreator.horrorbrewhysteria.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Stone floor with the castle set's hardness 2.7 and resistance 1.
+ */
+public class DinosaurLandCastleStoneFloorBlock extends Block {
+	public DinosaurLandCastleStoneFloorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_)
+				.m_60913_(2.7f, 1f));
+	}
+
+	/**
+	 * 15 fully blocks light passing through the floor.
+	 */
+	@Override
+	public int m_7753_(BlockState s, BlockGetter pReader, BlockPos pPos) {
+		return 15;
+	}
+}

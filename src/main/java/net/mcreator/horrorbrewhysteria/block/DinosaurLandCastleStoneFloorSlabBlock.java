@@ -1,0 +1,17 @@
+package net.mcreator.horrorbrewhysteria.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Slab with the same hardness and resistance as the stone floor; its dynamic shape follows the
+ * slab half.
+ */
+public class DinosaurLandCastleStoneFloorSlabBlock extends SlabBlock {
+	public DinosaurLandCastleStoneFloorSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_)
+				.m_60913_(2.7f, 1f).m_60988_());
+	}
+}
