@@ -1,0 +1,23 @@
+// Stand-in for GeckoLib's AnimationProcessor.
+package software.bernie.geckolib.core.animation;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+
+public class AnimationProcessor<T extends GeoAnimatable> {
+	private final Map<String, CoreGeoBone> bones = new HashMap<>();
+
+	public CoreGeoBone getBone(String boneName) {
+		return bones.get(boneName);
+	}
+
+	public void setActiveModel(List<GeoBone> modelBones) {
+		bones.clear();
+		modelBones.forEach(bone -> bones.put(bone.getName(), bone));
+	}
+}
