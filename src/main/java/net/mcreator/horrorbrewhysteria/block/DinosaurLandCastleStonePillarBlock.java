@@ -1,0 +1,12 @@
+package net.mcreator.horrorbrewhysteria.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class DinosaurLandCastleStonePillarBlock extends Block {
+	public DinosaurLandCastleStonePillarBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2.7f, 1f));
+	}
+}

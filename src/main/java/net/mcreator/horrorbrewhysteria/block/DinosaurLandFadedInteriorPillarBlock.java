@@ -1,0 +1,15 @@
+package net.mcreator.horrorbrewhysteria.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Registered as dinosaur_land__castle_faded_interior_pillar.
+ */
+public class DinosaurLandFadedInteriorPillarBlock extends Block {
+	public DinosaurLandFadedInteriorPillarBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2.7f, 1f));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.horrorbrewhysteria.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Solid block that looks like murky lava; it is not a fluid.
+ */
+public class MurkyLavaBlock extends Block {
+	public MurkyLavaBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+	}
+}
