@@ -25,6 +25,7 @@ import software.bernie.geckolib.core.animation.AnimationProcessor;
 import software.bernie.geckolib.core.animation.AnimationState;
 
 public abstract class GeoModel<T extends GeoAnimatable> {
+	private static final Map<ResourceLocation, JsonObject> FILES = new HashMap<>();
 	private final AnimationProcessor<T> processor = new AnimationProcessor<>();
 
 	public abstract ResourceLocation getModelResource(T animatable);
@@ -64,6 +65,10 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	}
 
 	private static JsonObject read(ResourceLocation location) {
+		return FILES.computeIfAbsent(location, GeoModel::load);
+	}
+
+	private static JsonObject load(ResourceLocation location) {
 		String path = "assets/" + location.m_135827_() + "/" + location.m_135815_();
 		try (InputStream in = GeoModel.class.getClassLoader().getResourceAsStream(path)) {
 			if (in == null)
