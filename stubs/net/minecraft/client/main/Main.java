@@ -38,10 +38,6 @@ public class Main {
 					+ tab.m_260957_().size() + " entries: " + tab.m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
 	}
 
-	/**
-	 * Finds the mod by its mods.toml, constructs its @Mod class, registers its subscribers on
-	 * their buses and fires the loading events in the game's order; once only.
-	 */
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;

@@ -31,9 +31,6 @@ public class CreativeModeTab {
 		return hasSearchBar;
 	}
 
-	/**
-	 * Fills the tab with what its generator accepts, in order.
-	 */
 	public void m_269498_(CreativeModeTab.ItemDisplayParameters parameters) {
 		displayItems.clear();
 		displayItemsGenerator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item)));

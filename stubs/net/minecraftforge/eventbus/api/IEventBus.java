@@ -4,15 +4,9 @@ package net.minecraftforge.eventbus.api;
 import java.util.function.Consumer;
 
 public interface IEventBus {
-	/**
-	 * A class registers its static @SubscribeEvent methods, an object its instance ones.
-	 */
 	void register(Object target);
 
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
 
-	/**
-	 * Calls each listener of the event's type in order; tells whether the event was cancelled.
-	 */
 	boolean post(Event event);
 }

@@ -15,9 +15,6 @@ public class ParallelDispatchEvent extends Event {
 		return new CompletableFuture<>();
 	}
 
-	/**
-	 * What the loader does after the event: runs the enqueued work in order.
-	 */
 	public void runEnqueuedWork() {
 		work.forEach(Runnable::run);
 	}

@@ -4,9 +4,6 @@ import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * Foliage that grows on dinosaur land dirt.
- */
 public class DinosaurLandDirtFoliageBlock extends BushBlock {
 	public DinosaurLandDirtFoliageBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60910_().m_60966_());

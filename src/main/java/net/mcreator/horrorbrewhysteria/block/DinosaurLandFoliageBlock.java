@@ -4,9 +4,6 @@ import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * Dinosaur land foliage.
- */
 public class DinosaurLandFoliageBlock extends BushBlock {
 	public DinosaurLandFoliageBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60910_().m_60966_());

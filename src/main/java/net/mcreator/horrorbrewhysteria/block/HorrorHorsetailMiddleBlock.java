@@ -4,9 +4,6 @@ import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * Middle of the horror horsetail.
- */
 public class HorrorHorsetailMiddleBlock extends BushBlock {
 	public HorrorHorsetailMiddleBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60910_().m_60966_());
