@@ -42,6 +42,11 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_181908_() {
 	}
 
+	@Override
+	public boolean m_7043_() {
+		return false;
+	}
+
 	public T m_6262_() {
 		return f_97732_;
 	}

@@ -17,6 +17,11 @@ public class MARIOCollectYouCanScreen extends AbstractContainerScreen<MARIOColle
 	}
 
 	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
