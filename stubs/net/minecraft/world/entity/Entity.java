@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
+import java.util.Set;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -20,6 +22,7 @@ public abstract class Entity {
 	private Level level;
 	private double x, y, z;
 	private float xRot, yRot;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -63,6 +66,10 @@ public abstract class Entity {
 		return BlockPos.m_274561_(x, y, z);
 	}
 
+	public float m_146908_() {
+		return yRot;
+	}
+
 	public float m_146909_() {
 		return xRot;
 	}
@@ -87,16 +94,24 @@ public abstract class Entity {
 		this.f_19854_ = x;
 		this.f_19856_ = z;
 		this.f_19797_++;
+		if (portalCooldown > 0)
+			portalCooldown--;
 	}
 
-	/**
-	 * Moves the entity to the same x, y, z in the destination.
-	 */
-	public Entity m_5489_(ServerLevel destination) {
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public void m_20091_() {
+		this.portalCooldown = 300;
+	}
+
+	public boolean m_264318_(ServerLevel destination, double x, double y, double z, Set<RelativeMovement> relative, float yRot, float xRot) {
 		level.entities.remove(this);
 		this.level = destination;
+		m_6034_(x, y, z);
 		destination.m_7967_(this);
-		return this;
+		return true;
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {

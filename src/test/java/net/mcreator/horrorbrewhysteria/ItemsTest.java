@@ -51,8 +51,16 @@ class ItemsTest extends LoadedModTest {
 			assertTrue(there.entities.contains(player) && !level.entities.contains(player));
 			there.m_46597_(GROUND.m_7494_(), portal.m_49966_());
 			player.m_8119_();
+			assertSame(there, player.m_9236_());
+			player.m_6034_(5.5, 65, 0.5);
+			for (int tick = 0; tick < 300; tick++)
+				player.m_8119_();
+			player.m_6034_(0.5, 65, 0.5);
+			player.m_8119_();
 			assertSame(level, player.m_9236_());
 			assertEquals(65, player.m_20186_());
+			player.m_8119_();
+			assertSame(level, player.m_9236_());
 		});
 	}
 

@@ -1,5 +1,7 @@
 package net.mcreator.horrorbrewhysteria.block;
 
+import java.util.Set;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -12,8 +14,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Portal of hellish_heights: on the server, an entity inside it goes there at the same
- * x, y, z, and from there back to the overworld.
+ * Portal of hellish_heights: on the server, an entity inside it, off portal cooldown, goes
+ * there at the same x, y, z, and from there back to the overworld.
  */
 public class HellishHeightsPortalBlock extends Block {
 	public static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("horrorbrew_hysteria", "hellish_heights"));
@@ -26,8 +28,12 @@ public class HellishHeightsPortalBlock extends Block {
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (world instanceof ServerLevel level) {
 			ServerLevel destination = level.m_7654_().m_129880_(DIMENSION.equals(world.m_46472_()) ? Level.f_46428_ : DIMENSION);
-			if (destination != null)
-				entity.m_5489_(destination);
+			if (entity.m_20092_())
+				entity.m_20091_();
+			else if (destination != null) {
+				entity.m_20091_();
+				entity.m_264318_(destination, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), Set.of(), entity.m_146908_(), entity.m_146909_());
+			}
 		}
 	}
 }
