@@ -4,7 +4,6 @@ import net.mcreator.horrorbrewhysteria.procedures.MXDestroyBricksBottomProcedure
 import net.mcreator.horrorbrewhysteria.procedures.MXDestroyBricksProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SlabBlock;
@@ -24,11 +23,11 @@ public class HorrorShroomBrickSlabBlock extends SlabBlock {
 		// registration. The order is break, step, place, hit, fall, at volume and pitch 1.0.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
 				.m_60918_(new ForgeSoundType(1.0f, 1.0f,
-						() -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("horrorbrew_hysteria:block.toadstone.break"))),
-						() -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("horrorbrew_hysteria:block.toadstone.step"))),
-						() -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("horrorbrew_hysteria:block.toadstone.place"))),
-						() -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("horrorbrew_hysteria:block.toadstone.hit"))),
-						() -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("horrorbrew_hysteria:block.toadstone.fall")))))
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("horrorbrew_hysteria:block.toadstone.break")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("horrorbrew_hysteria:block.toadstone.step")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("horrorbrew_hysteria:block.toadstone.place")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("horrorbrew_hysteria:block.toadstone.hit")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("horrorbrew_hysteria:block.toadstone.fall"))))
 				.m_60913_(1.4f, 10f).m_60988_());
 	}
 

@@ -30,11 +30,11 @@ public class IHYLuigiModel extends GeoModel<IHYLuigiEntity> {
 	}
 
 	@Override
-	public void setCustomAnimations(IHYLuigiEntity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(IHYLuigiEntity animatable, long instanceId, AnimationState<IHYLuigiEntity> animationState) {
 		CoreGeoBone head = this.getAnimationProcessor().getBone("head_bend");
 		// Head turning is skipped when the geometry has no head_bend bone.
 		if (head != null) {
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Pitch and yaw are in degrees; 0.017453292 is pi/180, so 90 degrees gives about
 			// 1.5708 radians.
 			head.setRotX(entityData.headPitch() * 0.017453292F);

@@ -31,11 +31,11 @@ public class MrLModel extends GeoModel<MrLEntity> {
 	}
 
 	@Override
-	public void setCustomAnimations(MrLEntity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(MrLEntity animatable, long instanceId, AnimationState<MrLEntity> animationState) {
 		CoreGeoBone head = this.getAnimationProcessor().getBone("head_bend");
 		// Skipped when the geometry has no head_bend bone.
 		if (head != null) {
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Degrees to radians: 0.017453292 is pi/180, so 45 degrees gives about 0.785.
 			head.setRotX(entityData.headPitch() * 0.017453292F);
 			head.setRotY(entityData.netHeadYaw() * 0.017453292F);

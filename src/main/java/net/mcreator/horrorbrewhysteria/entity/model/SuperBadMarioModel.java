@@ -31,11 +31,11 @@ public class SuperBadMarioModel extends GeoModel<SuperBadMarioEntity> {
 	}
 
 	@Override
-	public void setCustomAnimations(SuperBadMarioEntity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(SuperBadMarioEntity animatable, long instanceId, AnimationState<SuperBadMarioEntity> animationState) {
 		CoreGeoBone head = this.getAnimationProcessor().getBone("head_bend");
 		// Head turning is skipped when the geometry has no head_bend bone.
 		if (head != null) {
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Pitch and yaw are in degrees; 0.017453292 is pi/180, so 45 degrees gives about 0.785
 			// radians.
 			head.setRotX(entityData.headPitch() * 0.017453292F);
