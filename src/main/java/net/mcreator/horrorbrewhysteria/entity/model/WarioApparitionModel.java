@@ -9,9 +9,6 @@ import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.model.data.EntityModelData;
 
-/**
- * GeckoLib model with fixed animation and geometry files; the texture is chosen per entity.
- */
 public class WarioApparitionModel extends GeoModel<WarioApparitionEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(WarioApparitionEntity entity) {
@@ -25,15 +22,12 @@ public class WarioApparitionModel extends GeoModel<WarioApparitionEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(WarioApparitionEntity entity) {
-		// getTexture() gives the name without extension, e.g. "abc" becomes
-		// textures/entities/abc.png.
 		return new ResourceLocation("horrorbrew_hysteria", "textures/entities/" + entity.getTexture() + ".png");
 	}
 
 	@Override
 	public void setCustomAnimations(WarioApparitionEntity animatable, long instanceId, AnimationState<WarioApparitionEntity> animationState) {
 		CoreGeoBone head = this.getAnimationProcessor().getBone("head_bend");
-		// Skipped when the geometry has no head_bend bone.
 		if (head != null) {
 			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Degrees to radians: 0.017453292 is pi/180, so 45 degrees gives about 0.785.
